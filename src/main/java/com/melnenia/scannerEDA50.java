@@ -13,6 +13,7 @@ import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -161,8 +162,10 @@ public class scannerEDA50 extends CordovaPlugin implements BarcodeReader.Barcode
   {
     Log.d(TAG, "onBarcodeEvent: " + event.getBarcodeData());
     // Scans are delivered through the callback stored by the last successful "claim"; this handler
-    // does not check whether one has been stored.
-    barcodeReaderCallbackContext.success(event.getBarcodeData());
+    // does not check whether one has been stored. The callback is kept open for the scans after it.
+    PluginResult result = new PluginResult(PluginResult.Status.OK, event.getBarcodeData());
+    result.setKeepCallback(true);
+    barcodeReaderCallbackContext.sendPluginResult(result);
   }
 
   @Override

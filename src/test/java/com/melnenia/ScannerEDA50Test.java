@@ -75,11 +75,13 @@ public class ScannerEDA50Test {
   }
 
   @Test
-  public void scanAnswersTheClaimWithTheBarcodeText() {
+  public void everyScanAnswersTheClaimWithTheBarcodeText() {
     call("init");
     assertEquals("", call("claim"));
     BarcodeReader.scan("4006381333931");
-    assertEquals("S01 claim s4006381333931", poll());
+    assertEquals("S11 claim s4006381333931", poll());
+    BarcodeReader.scan("second");
+    assertEquals("S11 claim ssecond", poll());
   }
 
   @Test
@@ -108,7 +110,7 @@ public class ScannerEDA50Test {
     assertEquals("", poll());
     assertEquals("S01 host_app_resumed n0", call("host_app_resumed"));
     BarcodeReader.scan("after resume");
-    assertEquals("S01 claim safter resume", poll());
+    assertEquals("S11 claim safter resume", poll());
   }
 
   @Test
